@@ -19,13 +19,13 @@ public class SettingActivity extends Activity {
 		setContentView(R.layout.activity_setting);
 		ed = (EditText) this.findViewById(R.id.txt_url);
 		// Reads the same file and key that btn_save_click writes.
-		SharedPreferences settings = getSharedPreferences("per", MODE_PRIVATE);
-		urlValue = settings.getString("url", "http://203.0.113.10/m.htm");
+		SharedPreferences settings = getSharedPreferences(per, MODE_PRIVATE);
+		urlValue = settings.getString(url, "http://203.0.113.10/m.htm");
 		ed.setText(urlValue);
 	}
 
 	public void btn_save_click(View v) {
-		SharedPreferences settings = getSharedPreferences("per", MODE_PRIVATE);
+		SharedPreferences settings = getSharedPreferences(per, MODE_PRIVATE);
 		SharedPreferences.Editor editor = settings.edit();
 		urlValue = ed.getText().toString();
 		
@@ -36,7 +36,7 @@ public class SettingActivity extends Activity {
 			urlValue = "http://203.0.113.10/m.htm";
 		}
 		
-		editor.putString("url", urlValue);
+		editor.putString(url, urlValue);
 		// commit writes synchronously, so the saved url is on disk before MainActivity starts and
 		// reads the "per" preferences.
 		editor.commit();
