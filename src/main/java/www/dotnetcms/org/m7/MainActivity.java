@@ -14,7 +14,7 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		wv = (WebView) this.findViewById(R.id.webView1);
-		wv.loadUrl(getSharedPreferences(SettingActivity.per, MODE_PRIVATE).getString(SettingActivity.url, "http://203.0.113.10/m.htm"));
+		wv.loadUrl(getSharedPreferences(SettingActivity.prefs, MODE_PRIVATE).getString(SettingActivity.url, "http://203.0.113.10/m.htm"));
 	}
 
 	public void btn_setting_click(View v) {

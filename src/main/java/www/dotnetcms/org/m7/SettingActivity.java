@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.EditText;
 
 public class SettingActivity extends Activity {
-	public static final String per = "per";
+	public static final String prefs = "per";
 	public static final String url = "url";
 	private EditText ed;
 	public String urlValue = "http://203.0.113.10/m.htm";
@@ -19,13 +19,13 @@ public class SettingActivity extends Activity {
 		setContentView(R.layout.activity_setting);
 		ed = (EditText) this.findViewById(R.id.txt_url);
 		// Reads the same file and key that btn_save_click writes.
-		SharedPreferences settings = getSharedPreferences(per, MODE_PRIVATE);
+		SharedPreferences settings = getSharedPreferences(prefs, MODE_PRIVATE);
 		urlValue = settings.getString(url, "http://203.0.113.10/m.htm");
 		ed.setText(urlValue);
 	}
 
 	public void btn_save_click(View v) {
-		SharedPreferences settings = getSharedPreferences(per, MODE_PRIVATE);
+		SharedPreferences settings = getSharedPreferences(prefs, MODE_PRIVATE);
 		SharedPreferences.Editor editor = settings.edit();
 		urlValue = ed.getText().toString();
 		
